@@ -1,0 +1,16 @@
+package ru.dramelor.rollsrolls;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void startsWithTheResourcesOfR() {
+    assertEquals("rollsrolls", RuntimeEnvironment.getApplication().getString(R.string.activity_name));
+  }
+}
